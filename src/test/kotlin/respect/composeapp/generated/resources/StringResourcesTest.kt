@@ -5,14 +5,17 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertSame
+import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 
 public class StringResourcesTest {
-    /** The texts of the .cvr file by key, taken from its `string|<key>|<base64>` lines. */
-    private val cvrTexts: Map<String, String> = javaClass.classLoader
+    private val cvr: ByteArray = javaClass.classLoader
         .getResource("composeResources/respect.composeapp.generated.resources/values/strings.commonMain.cvr")!!
-        .readText().lines().drop(1).filter { it.isNotEmpty() }
+        .readBytes()
+
+    /** The texts of the .cvr file by key, taken from its `string|<key>|<base64>` lines. */
+    private val cvrTexts: Map<String, String> = cvr.decodeToString().lines().drop(1).filter { it.isNotEmpty() }
         .map { it.split("|") }
         .associate { (_, key, text) -> key to Base64.getDecoder().decode(text).decodeToString() }
 
@@ -37,6 +40,20 @@ public class StringResourcesTest {
         for ((name, resource) in accessors) {
             assertEquals(name, resource.key)
             assertEquals(cvrTexts[name], getString(resource), name)
+        }
+    }
+
+    /** Fails where an `init_<key>` range does not cover exactly its key's line, as its comment demands. */
+    @Test
+    public fun eachByteRangeCoversItsKeysLine() {
+        for ((key, resource) in Res.allStringResources) {
+            // ResourceItem's path, offset and size are internal to the library; their getters are public on the JVM.
+            val item = (resource.javaClass.superclass.getMethod("getItems\$library").invoke(resource) as Set<*>).single()!!
+            val (offset, size) = listOf("Offset", "Size").map {
+                (item.javaClass.getMethod("get$it\$library").invoke(item) as Long).toInt()
+            }
+            val line = cvr.copyOfRange(offset, offset + size).decodeToString()
+            assertTrue(line.startsWith("string|$key|") && '\n' !in line && cvr[offset + size] == '\n'.code.toByte(), key)
         }
     }
 
